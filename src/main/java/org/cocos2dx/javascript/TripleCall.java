@@ -1,6 +1,6 @@
 package org.cocos2dx.javascript;
 
-import com.c.a.c_2;
+import com.umeng.analytics.MobclickAgent;
 
 public class TripleCall {
 
@@ -49,10 +49,10 @@ public class TripleCall {
     // Reports an event, passing the content along only when there is any.
     private static void onEventUM(String args, String eventID) {
         if (!isEmptyString(args)) {
-            c_2.a(com.tripleplus.usglarepuzzle.b.a.a(), eventID,
+            MobclickAgent.onEvent(com.tripleplus.usglarepuzzle.b.a.a(), eventID,
                     args);
         } else {
-            c_2.a(com.tripleplus.usglarepuzzle.b.a.a(), eventID);
+            MobclickAgent.onEvent(com.tripleplus.usglarepuzzle.b.a.a(), eventID);
         }
     }
 
