@@ -47,10 +47,10 @@ public class TripleCall {
     }
 
     // Reports an event, passing the content along only when there is any.
-    private static void onEventUM(String args, String eventID) {
-        if (!isEmptyString(args)) {
+    private static void onEventUM(String content, String eventID) {
+        if (!isEmptyString(content)) {
             MobclickAgent.onEvent(com.tripleplus.usglarepuzzle.b.a.a(), eventID,
-                    args);
+                    content);
         } else {
             MobclickAgent.onEvent(com.tripleplus.usglarepuzzle.b.a.a(), eventID);
         }
